@@ -1,0 +1,169 @@
+package io.zaldatec.codefinder_app.ImageSearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import kawa.lib.misc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Screen1's jobs, launched as the start launches it. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private Screen1 screen;
+
+    @Before
+    public void launch() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensWithItsComponentsInTheirContainers() {
+        assertEquals("Voice Search", screen.getTitle().toString());
+        TextView info = shown("Welcome to the Image Search App");
+        assertEquals(0xFFFFFF00, info.getCurrentTextColor());
+        assertContainer(info, LinearLayout.HORIZONTAL, 0xFFFF0000);
+        for (String button : new String[] { "Image", "More App", "Exit" }) {
+            assertContainer(shown(button), LinearLayout.VERTICAL, -25382974);
+        }
+        assertContainer(shown("Thanks For Using My Apps "), LinearLayout.HORIZONTAL, 0xFFFF0000);
+    }
+
+    @Test
+    public void bothAdsAreEnabledWhenTheyArrive() {
+        View banner = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(screen.AdMob_Interstitial1.AdEnabled());
+    }
+
+    @Test
+    public void imageThanksClosesAndAsksForScreen2() {
+        shown("Image").performClick();
+        assertEquals("Thanks for Searching", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(Screen1.class.getPackage().getName() + ".Screen2", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void imageDisabledStillAsksForScreen2Only() {
+        TextView image = shown("Image");
+        image.setEnabled(false);
+        image.performClick();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(screen.isFinishing());
+        assertEquals(Screen1.class.getPackage().getName() + ".Screen2", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void moreAppOpensTheDeveloperPage() {
+        shown("More App").performClick();
+        Intent intent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=Example.Dev"), intent.getData());
+    }
+
+    @Test
+    public void moreAppDisabledStartsNothing() {
+        TextView moreApp = shown("More App");
+        moreApp.setEnabled(false);
+        moreApp.performClick();
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void exitClosesTheScreenAndTheApp() {
+        shown("Exit").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void exitDisabledStillClosesTheApp() {
+        TextView exit = shown("Exit");
+        exit.setEnabled(false);
+        exit.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anErrorInAHandlerShowsTheErrorAlert() {
+        screen.addToFormEnvironment(misc.string$To$Symbol("Notifier1"), "no notifier");
+        shown("Image").performClick();
+        assertAlert("Runtime Error", null);
+    }
+
+    @Test
+    public void processExceptionTitlesTheAlertByTheErrorType() {
+        screen.processException(new YailRuntimeError("list index too large", "Bad list index"));
+        assertAlert("Bad list index", "list index too large");
+        screen.processException(new IllegalStateException("broken"));
+        assertAlert("Runtime Error", "broken");
+    }
+
+    @Test
+    public void dispatchEventKeepsOrDropsOnlyTheNamesItShould() {
+        assertFalse(screen.dispatchEvent(screen.MoreApp, "StartButton", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.StartButton, "NoSuchButton", "Click", new Object[0]));
+        shown("Image").performClick();
+        assertEquals("Thanks for Searching", ShadowToast.getTextOfLatestToast());
+    }
+
+    private TextView shown(String text) {
+        TextView view = find(screen.getWindow().getDecorView(), text);
+        assertTrue("no view shows " + text, view != null);
+        return view;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void assertContainer(View child, int orientation, int background) {
+        LinearLayout container = (LinearLayout) child.getParent();
+        assertEquals(orientation, container.getOrientation());
+        assertEquals(background, ((ColorDrawable) container.getBackground()).getColor());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static void assertAlert(String title, String message) {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        if (message != null) {
+            assertEquals(message, shadowOf(alert).getMessage().toString());
+        }
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+}
