@@ -47,7 +47,7 @@ public class Invoke extends Procedure {
         throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(args));
     }
 
-    /** The arguments as the parameter types take them (a number as an int or double), or null where they don't fit. */
+    /** The arguments as the parameter types take them (a number as an int), or null where they don't fit. */
     private static Object[] fit(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return null;
@@ -58,8 +58,6 @@ public class Invoke extends Procedure {
             Object arg = args[i];
             if (arg instanceof Number && type == Integer.class) {
                 arg = ((Number) arg).intValue();
-            } else if (arg instanceof Number && type == Double.class) {
-                arg = ((Number) arg).doubleValue();
             }
             if (arg == null ? types[i].isPrimitive() : !type.isInstance(arg)) {
                 return null;

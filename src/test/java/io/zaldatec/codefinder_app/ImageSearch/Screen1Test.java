@@ -44,17 +44,18 @@ public class Screen1Test {
         assertEquals("Voice Search", screen.getTitle().toString());
         TextView info = shown("Welcome to the Image Search App");
         assertEquals(0xFFFFFF00, info.getCurrentTextColor());
-        assertContainer(info, LinearLayout.HORIZONTAL, 0xFFFF0000);
+        // The screen's column: the banner, Space1, LineSpace, HorizontalArrangement1, LineSpace2,
+        // Spacer2, VerticalArrangement1, Spacer3, HorizontalArrangement2.
+        assertContainer(info, 3, LinearLayout.HORIZONTAL, 0xFFFF0000);
         for (String button : new String[] { "Image", "More App", "Exit" }) {
-            assertContainer(shown(button), LinearLayout.VERTICAL, -25382974);
+            assertContainer(shown(button), 6, LinearLayout.VERTICAL, -25382974);
         }
-        assertContainer(shown("Thanks For Using My Apps "), LinearLayout.HORIZONTAL, 0xFFFF0000);
+        assertContainer(shown("Thanks For Using My Apps "), 8, LinearLayout.HORIZONTAL, 0xFFFF0000);
     }
 
     @Test
     public void bothAdsAreEnabledWhenTheyArrive() {
-        View banner = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(View.VISIBLE, column().getChildAt(0).getVisibility());
         assertTrue(screen.AdMob_Interstitial1.AdEnabled());
     }
 
@@ -148,8 +149,13 @@ public class Screen1Test {
         return null;
     }
 
-    private static void assertContainer(View child, int orientation, int background) {
+    private ViewGroup column() {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void assertContainer(View child, int index, int orientation, int background) {
         LinearLayout container = (LinearLayout) child.getParent();
+        assertEquals(column().getChildAt(index), container);
         assertEquals(orientation, container.getOrientation());
         assertEquals(background, ((ColorDrawable) container.getBackground()).getColor());
     }
