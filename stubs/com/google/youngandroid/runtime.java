@@ -123,11 +123,12 @@ public class runtime {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < typeNames.length; i++) {
-            if (typeNames[i].toString().equals("text")) {
+            String type = typeNames[i].toString();
+            if (type.equals("text")) {
                 values[i] = String.valueOf(values[i]);
-            } else if (typeNames[i].toString().equals("number") && !(values[i] instanceof Number)) {
+            } else if (type.equals("number") && !(values[i] instanceof Number)) {
                 values[i] = Double.valueOf(values[i].toString());
-            } else if (typeNames[i].toString().equals("boolean") && !(values[i] instanceof Boolean)) {
+            } else if (type.equals("boolean") && !(values[i] instanceof Boolean)) {
                 values[i] = Boolean.valueOf(values[i].toString());
             }
         }
