@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner, which is not rebuilt: it fetches nothing. Its view is a blank
-// placeholder, hidden until the ad is enabled, and LoadAd raises AdLoaded at once.
+// placeholder of a banner's height, hidden until the ad is enabled, and LoadAd raises AdLoaded at once.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public class AdmobBanner extends ComponentBase {
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
         view.setVisibility(View.GONE);
+        Height(50);
     }
 
     public void AdUnitId(String id) {

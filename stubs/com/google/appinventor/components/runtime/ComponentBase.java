@@ -1,8 +1,9 @@
 // Stand-in base of App Inventor's components: each is made in its container, acts on that container's
-// screen, and a visible one puts its view in the container.
+// screen, and a visible one puts its view in the container at Automatic size (wrap content).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 public abstract class ComponentBase implements Component {
     protected final Form form;
@@ -12,6 +13,7 @@ public abstract class ComponentBase implements Component {
         this.form = container.$form();
         this.view = view;
         if (view != null) {
+            view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             container.$add(view);
         }
     }

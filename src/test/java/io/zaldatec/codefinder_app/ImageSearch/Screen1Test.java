@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,7 @@ public class Screen1Test {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void opensWithItsComponentsInTheirContainers() {
         assertEquals("Voice Search", screen.getTitle().toString());
         TextView info = shown("Welcome to the Image Search App");
@@ -51,6 +53,9 @@ public class Screen1Test {
             assertContainer(shown(button), 6, LinearLayout.VERTICAL, -25382974);
         }
         assertContainer(shown("Thanks For Using My Apps "), 8, LinearLayout.HORIZONTAL, 0xFFFF0000);
+        // With the banner shown, the welcome line and the lowest button still lie in the window, the line centred.
+        assertInWindow(info, true);
+        assertInWindow(shown("Exit"), false);
     }
 
     @Test
@@ -158,6 +163,18 @@ public class Screen1Test {
         assertEquals(column().getChildAt(index), container);
         assertEquals(orientation, container.getOrientation());
         assertEquals(background, ((ColorDrawable) container.getBackground()).getColor());
+    }
+
+    private void assertInWindow(View view, boolean centred) {
+        View window = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String where = at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + " in " + window.getWidth() + "x" + window.getHeight();
+        assertTrue(where, view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        if (centred) {
+            assertEquals(where, window.getWidth() - view.getWidth(), 2 * at[0], 1);
+        }
     }
 
     private Intent nextStarted() {
