@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private int versionCode;
     private String versionName;
 
-    /** The screen created last, which the runtime acts on. */
+    /** The screen created or resumed last, which the runtime acts on. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -38,6 +38,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         // After $define, so that TitleVisible may still remove the title.
         setContentView(layout);
         EventDispatcher.dispatchEvent(this, this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();

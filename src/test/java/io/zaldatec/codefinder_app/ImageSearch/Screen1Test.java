@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +101,12 @@ public class Screen1Test {
 
     @Test
     public void exitClosesTheScreenAndTheApp() {
+        shown("Exit").performClick();
+        assertTrue(screen.isFinishing());
+        // A second Screen1 opened over the first and closed again leaves Exit acting on the first.
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        screen = first.restart().start().resume().get();
         shown("Exit").performClick();
         assertTrue(screen.isFinishing());
     }
