@@ -311,9 +311,8 @@ public class Screen1 extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 14, (Object)Screen1.SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)Screen1.SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)Screen1.SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod setProperty;
-        (setProperty = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-        thunk1 = setProperty;
+        thunk1 = new ModuleMethod(frame, 17, (Object)null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 20, (Object)Screen1.SYM_SCREEN1_INITIALIZE, 0);
@@ -385,8 +384,7 @@ public class Screen1 extends Form implements Runnable
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1));
-        final Object[] array = { misc.symbol$To$String(Screen1.SYM_SCREEN1), "-global-vars" };
-        final FString globalVarsName = strings.stringAppend(array);
+        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Screen1.SYM_SCREEN1), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // The static instance stays null until $define finishes creating the lists and sets it.
         Screen1 = null;
@@ -928,17 +926,13 @@ public class Screen1 extends Form implements Runnable
      */
     public Object MoreApp$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.get$Mnproperty.apply2((Object)Screen1.SYM_MORE_APP, (Object)Screen1.SYM_ENABLED) != Boolean.FALSE) {
             // Overwrites the DataUri set when Fortnite was created, so every launch from this
             // handler uses the value set here, not the designer value.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_FORTNITE, Screen1.SYM_DATA_URI, (Object)"https://play.google.com/store/apps/developer?id=Example.Dev", Screen1.SYM_TEXT);
-            result = runtime.callComponentMethod(Screen1.SYM_FORTNITE, Screen1.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Screen1.SYM_FORTNITE, Screen1.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        else {
-            result = Values.empty;
-        }
-        return result;
+        return Values.empty;
     }
     
     static Object lambda26() {
@@ -1126,11 +1120,11 @@ public class Screen1 extends Form implements Runnable
     
     public void processException(final Object ex) {
         try {
-            final Object message;
             // getMessage is called through a dynamic named-part lookup, so any object with that
             // method works. The title comes from YailRuntimeError when available, otherwise
             // "Runtime Error".
-            RuntimeErrorAlert.alert((Form)this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Screen1.SYM_GET_MESSAGE))) == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Screen1.SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);
