@@ -371,8 +371,8 @@ public class Screen1 extends Form implements Runnable
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable thrown) {
+            t = thrown;
         }
         ModuleBody.runCleanup(instance, t, consumer);
     }
@@ -674,8 +674,8 @@ public class Screen1 extends Form implements Runnable
             // The events list is not reversed, so delegation is registered in the reverse of the
             // order the events were added. Each entry is a dotted pair, so car gives the component
             // name and cdr gives the event name itself, not a list.
-            for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
-                final Object eventInfo = ((Pair)list).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
@@ -690,8 +690,8 @@ public class Screen1 extends Form implements Runnable
                 // child that names it. Register a component only after its container, or the
                 // lookup below returns Boolean.FALSE and that is passed to the constructor as the
                 // container.
-                for (Object list2 = components; list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-                    final Object componentInfo = ((Pair)list2).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     // Each entry is a four-element list (container, type, name, init thunk), as
                     // built by addToComponents: car is the container symbol, cadr the class name,
                     // caddr the field name, cadddr the thunk or Boolean.FALSE.
@@ -708,8 +708,8 @@ public class Screen1 extends Form implements Runnable
                     SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
-                for (Object list3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-                    final Object varVal = ((Pair)list3).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object varVal = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     // Each value thunk runs once here, and its result is what the variable holds.
@@ -717,14 +717,14 @@ public class Screen1 extends Form implements Runnable
                 }
                 // Forces the deferred form-property promises queued by addToFormDoAfterCreation.
                 // They are reversed into queue order and run after components and globals exist.
-                for (Object list4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
-                    misc.force(((Pair)list4).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 // Property thunks run only after every component exists, since they address
                 // components by symbol through the runtime. A thunk of Boolean.FALSE means the
                 // component has no designer properties to set, as with Label3 and Notifier1.
-                for (Object list5 = components; list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
-                    final Object componentInfo = ((Pair)list5).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
@@ -733,8 +733,8 @@ public class Screen1 extends Form implements Runnable
                 }
                 // Initialize is called last and in creation order, after globals, deferred form
                 // properties and component properties are in place.
-                for (Object list6 = components; list6 != LList.Empty; list6 = ((Pair)list6).getCdr()) {
-                    final Object componentInfo = ((Pair)list6).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
