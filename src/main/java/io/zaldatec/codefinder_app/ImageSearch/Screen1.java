@@ -696,7 +696,6 @@ public class Screen1 extends Form implements Runnable
                     // built by addToComponents: car is the container symbol, cadr the class name,
                     // caddr the field name, cadddr the thunk or Boolean.FALSE.
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     // The component is constructed with its container object as the single
@@ -725,7 +724,6 @@ public class Screen1 extends Form implements Runnable
                 // component has no designer properties to set, as with Label3 and Notifier1.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object componentInfo = ((Pair)rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -736,7 +734,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
                 }
             }
