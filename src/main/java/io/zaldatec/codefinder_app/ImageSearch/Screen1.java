@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable
         // survives a failure.
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable t = null;
         try {
             this.run(instance);
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable
                 final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable
             // method works. The title comes from YailRuntimeError when available, otherwise
             // "Runtime Error".
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Screen1.SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1134,8 +1134,8 @@ public class Screen1 extends Form implements Runnable
         // object. An unbound name drops the delegation for good; a name bound to a different
         // object just returns false and keeps it.
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment((Symbol)registeredObject)) {
-            if (this.lookupInFormEnvironment((Symbol)registeredObject) == componentObject) {
+        if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler in order as a Scheme list.
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
     
@@ -1176,7 +1176,7 @@ public class Screen1 extends Form implements Runnable
         // looks for "any$Button$Click". The handler receives the component, the notAlreadyHandled
         // flag as a Scheme boolean, then the event arguments.
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)componentObject), "$", eventName }));
-        final Object handler = this.lookupInFormEnvironment((Symbol)handlerSymbol);
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // A missing handler comes back as Boolean.FALSE from lookupInFormEnvironment, and then the
         // event is silently ignored.
         if (handler != Boolean.FALSE) {
