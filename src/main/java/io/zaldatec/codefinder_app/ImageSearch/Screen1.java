@@ -206,8 +206,8 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_START_BUTTON_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition showAlertPosition;
-    static final PairWithPosition openAnotherScreenPosition;
+    static final PairWithPosition showAlertArgTypes;
+    static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
     static final SimpleSymbol SYM_ENABLED;
@@ -886,10 +886,10 @@ public class Screen1 extends Form implements Runnable
         runtime.setThisForm();
         if (runtime.get$Mnproperty.apply2((Object)Screen1.SYM_START_BUTTON, (Object)Screen1.SYM_ENABLED) != Boolean.FALSE) {
             // The alert is queued before the close request and is shown on this screen.
-            runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list1((Object)"Thanks for Searching"), Screen1.showAlertPosition);
+            runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list1((Object)"Thanks for Searching"), Screen1.showAlertArgTypes);
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen2"), Screen1.openAnotherScreenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen2"), Screen1.openAnotherScreenArgTypes, "open another screen");
     }
     
     static Object lambda22() {
@@ -1281,10 +1281,10 @@ public class Screen1 extends Form implements Runnable
             SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SYM_START_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("StartButton$Click").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            // Source positions are attached to the open-screen and alert calls for error reports
-            // only; they do not affect behaviour.
-            openAnotherScreenPosition = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1582637152793_0.5830792407848346-0/youngandroidproject/../src/io/zaldatec/example_dev/ImageSearch/Screen1.yail", 549166);
-            showAlertPosition = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1582637152793_0.5830792407848346-0/youngandroidproject/../src/io/zaldatec/example_dev/ImageSearch/Screen1.yail", 549009);
+            // The argument-type lists, (text), of the open-screen and alert calls. The source
+            // positions they carry serve error reports only; they do not affect behaviour.
+            openAnotherScreenArgTypes = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1582637152793_0.5830792407848346-0/youngandroidproject/../src/io/zaldatec/example_dev/ImageSearch/Screen1.yail", 549166);
+            showAlertArgTypes = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1582637152793_0.5830792407848346-0/youngandroidproject/../src/io/zaldatec/example_dev/ImageSearch/Screen1.yail", 549009);
             SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             SYM_ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
